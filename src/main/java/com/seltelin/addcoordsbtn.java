@@ -52,9 +52,9 @@ public class addcoordsbtn implements ClientModInitializer {
 		class_327 tr = client.field_1772;
 				
 		// Get the position
-		int x = (int) client.field_1724.method_23317();
-		int y = (int) client.field_1724.method_23318();
-		int z = (int) client.field_1724.method_23321();
+		int x = (int) Math.floor(client.field_1724.method_23317());
+		int y = (int) Math.floor(client.field_1724.method_23318());
+		int z = (int) Math.floor(client.field_1724.method_23321());
 				
 		// Format the coordinates
 		// "XYZ: %d, %d, %d" - each %d inserts an integer

@@ -4,7 +4,6 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
-import net.minecraft.class_327;
 import net.minecraft.class_332;
 import net.minecraft.class_9779;
 
@@ -49,8 +48,6 @@ public class addcoordsbtn implements ClientModInitializer {
 			return;
 		}
 				
-		class_327 tr = client.field_1772;
-				
 		// Get the position
 		int x = (int) Math.floor(client.field_1724.method_23317());
 		int y = (int) Math.floor(client.field_1724.method_23318());
@@ -61,6 +58,6 @@ public class addcoordsbtn implements ClientModInitializer {
 		String coordsStr = String.format("XYZ: %d, %d, %d", x, y, z);
 				
 		// Draw the text with shadow at position (8, 8) - top left
-		drawContext.method_27535(tr, class_2561.method_43470(coordsStr), 8, 8, 0xFFFFFFFF);
+		drawContext.method_27535(client.field_1772, class_2561.method_43470(coordsStr), 8, 8, 0xFFFFFFFF);
   }
 }
